@@ -24,15 +24,15 @@ public class MCreatorAssassinGauntletRightClickedInAir extends Elementsassassins
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
 					new ItemStack(
-							(MCreatorAssassinGauntletAct.block), (int) (1)));
+							MCreatorAssassinGauntletAct.block, 1));
 		}
 		// The removal runs after the give, so the player holds both items for a moment; a
 		// non-player entity is skipped by both checks.
 		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorAssassinGauntlet.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+					.func_174925_a(new ItemStack(MCreatorAssassinGauntlet.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

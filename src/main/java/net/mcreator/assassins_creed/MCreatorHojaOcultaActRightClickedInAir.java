@@ -22,15 +22,15 @@ public class MCreatorHojaOcultaActRightClickedInAir extends Elementsassassins_cr
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
 					new ItemStack(
-							(MCreatorHojaOculta.block), (int) (1)));
+							MCreatorHojaOculta.block, 1));
 		}
 		// The -1 metadata argument matches any damage value, and the count limits removal to one
 		// item.
 		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorHoja_OcultaAct.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+					.func_174925_a(new ItemStack(MCreatorHoja_OcultaAct.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

@@ -22,15 +22,15 @@ public class MCreatorHojaOcultaRightClickedInAir extends Elementsassassins_creed
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
 					new ItemStack(
-							(MCreatorHoja_OcultaAct.block), (int) (1)));
+							MCreatorHoja_OcultaAct.block, 1));
 		}
 		// If the inventory holds no plain blade, nothing is removed, but the active blade has
 		// already been given.
 		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorHojaOculta.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+					.func_174925_a(new ItemStack(MCreatorHojaOculta.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

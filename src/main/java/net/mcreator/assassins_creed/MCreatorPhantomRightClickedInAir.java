@@ -22,13 +22,13 @@ public class MCreatorPhantomRightClickedInAir extends Elementsassassins_creed.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
 					new ItemStack(
-							(MCreatorPhantomAct.block), (int) (1)));
+							MCreatorPhantomAct.block, 1));
 		}
 		// A null NBT argument makes the removal match stacks whatever their tag data.
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorPhantom.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorPhantom.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }
